@@ -21,8 +21,7 @@ public class RemovedAnnotationDifference extends AnnotationDifference {
     public static List<? extends AnnotationDifference> create(List<ReportAnnotation> annotations) {
         List<RemovedAnnotationDifference> annotationDifferences = new ArrayList<>();
         for (ReportAnnotation annotation : annotations) {
-            RemovedAnnotationDifference diffAnnotation = new RemovedAnnotationDifference(annotation);
-            annotationDifferences.add(diffAnnotation);
+            annotationDifferences.add(new RemovedAnnotationDifference(annotation));
         }
         return annotationDifferences;
     }
